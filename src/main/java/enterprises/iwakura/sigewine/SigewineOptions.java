@@ -14,7 +14,8 @@ import org.slf4j.event.Level;
 public class SigewineOptions {
 
     /**
-     * The DEBUG default applies when constructed with no arguments.
+     * The DEBUG default applies unless a level is chosen.
      */
+    @Builder.Default
     protected Level logLevel = Level.DEBUG;
 }
